@@ -49,21 +49,21 @@ public class RunResult implements Serializable {
 
     /**
      * Field-by-field copy. Sharing the Strings is fine because they are immutable, and there are
-     * no setters, so the copy stays independent of outro.
+     * no setters, so the copy stays independent of other.
      */
-    public RunResult(RunResult outro){
-        reason_finish = outro.reason_finish;
-        coins = outro.coins;
-        score = outro.score;
-        commands_used = outro.commands_used;
-        time_left = outro.time_left;
-        x_pos = outro.x_pos;
-        world = outro.world;
-        stage = outro.stage;
-        solution = outro.solution;
-        timestamp = outro.timestamp;
-        flag_get = outro.flag_get;
-        status = outro.status;
+    public RunResult(RunResult other){
+        reason_finish = other.reason_finish;
+        coins = other.coins;
+        score = other.score;
+        commands_used = other.commands_used;
+        time_left = other.time_left;
+        x_pos = other.x_pos;
+        world = other.world;
+        stage = other.stage;
+        solution = other.solution;
+        timestamp = other.timestamp;
+        flag_get = other.flag_get;
+        status = other.status;
     }
 
     @Override
